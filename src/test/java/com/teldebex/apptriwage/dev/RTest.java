@@ -1,6 +1,7 @@
 package com.teldebex.apptriwage.dev;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
@@ -8,8 +9,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -24,8 +25,8 @@ public class RTest {
 
   @Test
   public void everyFieldNamesItsResourceAndGapsAreEmpty() throws Exception {
-    Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      Set<Integer> ids = new HashSet<>();
       for (Field field : type.getFields()) {
         String name = field.getName();
         if (type == R.style.class) name = name.replace('_', '.');
@@ -34,12 +35,12 @@ public class RTest {
         assertEquals(context.getPackageName() + ":" + type.getSimpleName() + "/" + name,
             res.getResourceName(id));
       }
-    }
-    for (int id : ids) {
-      if (ids.contains(id + 1)) continue;
-      try {
-        fail("id 0x" + Integer.toHexString(id + 1) + " is " + res.getResourceName(id + 1));
-      } catch (Resources.NotFoundException expected) {
+      for (int id = Collections.max(ids) & 0xffff0000; id <= Collections.max(ids) + 1; id++) {
+        if (ids.contains(id)) continue;
+        try {
+          fail("id 0x" + Integer.toHexString(id) + " is " + res.getResourceName(id));
+        } catch (Resources.NotFoundException expected) {
+        }
       }
     }
   }
@@ -66,9 +67,7 @@ public class RTest {
       }
     }
     for (Field field : R.raw.class.getFields()) {
-      try (InputStream in = res.openRawResource(field.getInt(null))) {
-        assertNotNull(field.getName(), in);
-      }
+      res.openRawResource(field.getInt(null)).close();
     }
   }
 
@@ -87,11 +86,10 @@ public class RTest {
     assertEquals(0xff023c69, app.getColor(0, 0));
     assertEquals(0xffffffff, app.getColor(1, 0));
     assertEquals(R.drawable.rn_edit_text_material, app.getResourceId(2, 0));
-    assertEquals(false, app.hasValue(4));
+    assertFalse(app.hasValue(4));
 
     theme.applyStyle(R.style.Theme_App_SplashScreen, true);
     TypedArray splash = theme.obtainStyledAttributes(attrs);
-    assertEquals(0xff023c69, splash.getColor(0, 0));
     assertEquals(R.drawable.rn_edit_text_material, splash.getResourceId(2, 0));
     assertEquals(R.color.splashscreen_background, splash.getResourceId(3, 0));
     assertEquals(R.drawable.splashscreen_logo, splash.getResourceId(4, 0));

@@ -35,7 +35,8 @@ public class RTest {
         assertEquals(context.getPackageName() + ":" + type.getSimpleName() + "/" + name,
             res.getResourceName(id));
       }
-      for (int id = Collections.max(ids) & 0xffff0000; id <= Collections.max(ids) + 1; id++) {
+      int last = Collections.max(ids);
+      for (int id = last & 0xffff0000; id <= last + 1; id++) {
         if (ids.contains(id)) continue;
         try {
           fail("id 0x" + Integer.toHexString(id) + " is " + res.getResourceName(id));

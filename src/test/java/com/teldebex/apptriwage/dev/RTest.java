@@ -89,6 +89,7 @@ public class RTest {
     assertEquals(R.drawable.rn_edit_text_material, app.getResourceId(2, 0));
     assertFalse(app.hasValue(4));
 
+    theme = res.newTheme();
     theme.applyStyle(R.style.Theme_App_SplashScreen, true);
     TypedArray splash = theme.obtainStyledAttributes(attrs);
     assertEquals(R.drawable.rn_edit_text_material, splash.getResourceId(2, 0));
